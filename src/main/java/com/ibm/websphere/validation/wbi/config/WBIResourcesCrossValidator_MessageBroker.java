@@ -1,0 +1,18 @@
+package com.ibm.websphere.validation.wbi.config;
+
+import com.ibm.websphere.validation.base.config.WebSpherePlatformCrossValidator;
+
+/**
+ * Message brokers reuse the default checks unchanged, with no extra rules for this server type.
+ */
+public class WBIResourcesCrossValidator_MessageBroker extends
+		WBIResourcesCrossValidator_Default {
+
+	public static final String pgmVersion = "1.1";
+	public static final String pgmUpdate = "4/4/06";
+	
+	public WBIResourcesCrossValidator_MessageBroker(
+			WebSpherePlatformCrossValidator parentValidator) {
+		super(parentValidator);
+	}
+}
