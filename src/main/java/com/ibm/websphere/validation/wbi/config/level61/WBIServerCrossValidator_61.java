@@ -13,20 +13,20 @@ public class WBIServerCrossValidator_61 extends ServerContextParentCrossValidato
     }
     
     /**
-     * This returns the simple name of WBIResourcesCrossValidator_61, not of this class, so the
-     * server cross validator reports the resources cross validator's name.
+     * This returns the simple name of WBIServerValidator_61, not of this class, so the server
+     * cross validators are found in the same family as the server validators.
      */
     public String getBaseValidatorName()
     {
-        return WBIResourcesCrossValidator_61.class.getSimpleName();
+        return WBIServerValidator_61.class.getSimpleName();
     }
 
     /**
-     * The package name also comes from WBIResourcesCrossValidator_61; it is the same package as
-     * this class, so the value matches.
+     * The package name also comes from WBIServerValidator_61; it is the same package as this
+     * class, so the value matches.
      */
     public String getPackageName() {
-        return WBIResourcesCrossValidator_61.class.getPackage().getName();
+        return WBIServerValidator_61.class.getPackage().getName();
     }
 
 }
