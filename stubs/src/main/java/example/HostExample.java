@@ -16,7 +16,6 @@ import com.ibm.websphere.models.config.workmanager.WorkManagerProvider;
 import com.ibm.websphere.models.extensions.cmmejbext.CMMEJBJarExtension;
 import com.ibm.websphere.models.extensions.cmmejbext.CMMEJBMethodPolicy;
 import com.ibm.websphere.models.extensions.helpers.wbi.impl.WBIEJBJarExtensionHelperImpl;
-import com.ibm.websphere.validation.base.config.WebSpherePlatformValidator;
 import com.ibm.websphere.validation.wbi.config.WBIResourcesCrossValidator;
 import com.ibm.websphere.validation.wbi.config.WBIResourcesValidator;
 import com.ibm.websphere.validation.wbi.config.WBIServerCrossValidator;
@@ -109,14 +108,14 @@ public class HostExample {
                 Arrays.asList(new WBIServerExtension()));
 
         HashSet<String> cellAliases = new HashSet<>(Arrays.asList("dbAlias"));
-        WebSpherePlatformValidator[] validators = {new WBIResourcesValidator(),
-            new WBIResourcesCrossValidator(), new WBIServerValidator(), new WBIServerCrossValidator()};
-        for (WebSpherePlatformValidator validator : validators) {
-            validator.validateServerContext("6.1", "ApplicationServer",
-                    validator instanceof WBIResourcesValidator
-                            || validator instanceof WBIResourcesCrossValidator ? resources : server,
-                    reporter, cellAliases);
-        }
+        new WBIResourcesValidator().validateServerContext("6.1", "ApplicationServer", resources,
+                reporter, cellAliases);
+        new WBIResourcesCrossValidator().validateServerContext("6.1", "ApplicationServer",
+                resources, reporter, cellAliases);
+        new WBIServerValidator().validateServerContext("6.1", "ApplicationServer", server,
+                reporter, cellAliases);
+        new WBIServerCrossValidator().validateServerContext("6.1", "ApplicationServer", server,
+                reporter, cellAliases);
 
         // An EJB jar whose two CMM method policies both list one method element
         EJBJarFile jar = new EJBJarFile();
