@@ -47,7 +47,7 @@ public class wbivalidation_cs extends ListResourceBundle {
     {"INFO_WBI_READ_AHEAD_WITH_INHERITANCE", "CHKP1020I: {0} zahrnuje entity prost\u0159ednictv\u00edm d\u011bdi\u010dnosti, co\u017e m\u016f\u017ee b\u00fdt za b\u011bhu programu ignorov\u00e1no."},
     {"ERROR_WBI_READ_AHEAD_INCONSISTENT_INTENT", "CHKP1021I: {0} obsahuje entity zkonfigurovan\u00e9 v profilu aplikace k na\u010d\u00edt\u00e1n\u00ed s r\u016fzn\u00fdmi z\u00e1sadami z\u00e1m\u011bru p\u0159\u00edstupu."},
     {"ERROR_WBI_DUPLICATE_CONFIG", "CHKP1022E: {0} je zkonfigurov\u00e1na v {1} a nesm\u00ed b\u00fdt zkonfigurov\u00e1na rovn\u011b\u017e v {2}."},
-    {"ERROR_WBI_I18N_RUNAS", "CHKP0023E:  {0} je neplatn\u00fdm atributem \"spustit jako kontejner\". <v tomto \u0159\u00e1dku je term\u00edn \"spustit jako\" uveden mal\u00fdmi p\u00edsmeny a v uvozovk\u00e1ch, av\u0161ak v n\u00e1sleduj\u00edc\u00ed zpr\u00e1v\u011b za\u010d\u00edn\u00e1 velk\u00fdm p\u00edsmenem a je bez uvozovek. Kter\u00e1 verze z\u00e1pisu je spr\u00e1vn\u00e1 >"},
+    {"ERROR_WBI_I18N_RUNAS", "CHKP0023E:  {0} je neplatn\u00fdm atributem \"spustit jako kontejner\"."},
 
     {"VALIDATING_WBI", "CHKP0024I: Prob\u00edh\u00e1 ov\u011b\u0159ov\u00e1n\u00ed platnosti podnikov\u00e9 konfigurace pro {0}. "},
     {"validator.name", "Valid\u00e1tor WBI IBM WebSphere"}

@@ -46,7 +46,7 @@ public class wbivalidation_de extends ListResourceBundle {
     {"INFO_WBI_READ_AHEAD_WITH_INHERITANCE", "CHKP1020I: {0} enth\u00e4lt Entit\u00e4ten, die Vererbung verwenden und daher zur Laufzeit ignoriert werden k\u00f6nnen."},
     {"ERROR_WBI_READ_AHEAD_INCONSISTENT_INTENT", "CHKP1021I: {0} enth\u00e4lt Entit\u00e4ten, die in einem Anwendungsprofil so konfiguriert sind, dass sie mit unterschiedlichen Richtlinien f\u00fcr Zugriffsarten geladen werden."},
     {"ERROR_WBI_DUPLICATE_CONFIG", "CHKP1022E: {0} ist auf {1} konfiguriert und kann nicht auch auf {2} konfiguriert werden."},
-    {"ERROR_WBI_I18N_RUNAS", "CHKP0023E:  {0} ist ein ung\u00fcltiges Run-As-Attributattribut. <in this line \"run-as\" is lowercase and hyphenated, but in the next message it's capitalized and not hyphenated. Which is the correct version? >"},
+    {"ERROR_WBI_I18N_RUNAS", "CHKP0023E:  {0} ist ein ung\u00fcltiges Run-As-Attributattribut."},
 
     {"VALIDATING_WBI", "CHKP0024I: Die Enterprise-Konfiguration f\u00fcr {0} wird ausgewertet. "},
     {"validator.name", "IBM WebSphere WBI Validator"}

@@ -20,9 +20,8 @@ public class wbivalidation_hu extends ListResourceBundle {
 	 * lookups fall back to the parent bundle and arguments go unused. Unlike the French bundle,
 	 * the accented letters are written literally here. Compiling therefore depends on the source
 	 * file being read with the correct encoding, or the letters turn into garbled characters. The
-	 * phrase 'run-as' in single quotes would lose its quotes, and stop the formatting of any
-	 * placeholder after it, if the text goes through MessageFormat. The bracketed text in that
-	 * same row is part of the message value.
+	 * single quotes around the phrase run-as are doubled, or they would be lost, and stop the
+	 * formatting of any placeholder after them, if the text goes through MessageFormat.
 	 */
 	private static final Object[][] resources = {
 		{ "validator.name",         "IBM WebSphere WBI ellenőrző"},
@@ -55,7 +54,7 @@ public class wbivalidation_hu extends ListResourceBundle {
 		{"INFO_WBI_READ_AHEAD_WITH_INHERITANCE"                             , "CHKP1020I: {0} öröklés használatával tartalmaz entitásokat és futtatáskor figyelmen kívül hagyja a rendszer."},
 		{"ERROR_WBI_READ_AHEAD_INCONSISTENT_INTENT"                 , "CHKP1021I: {0} olyan entitásokat tartalmaz, amelyek egy alkalmazásprofil használatával vannak beállítva a betöltésre a különféle hozzáférési szándék házirendekkel."},
 		{"ERROR_WBI_DUPLICATE_CONFIG"                              , "CHKP1022E: {0} be van állítva a(z) {1} elemen, és nem állítható be a(z) {2} elemen is."},
-		{"ERROR_WBI_I18N_RUNAS"                              ,    "CHKP0023E:  {0} egy érvénytelen 'run-as' tárolóattribútum. <ebben a sorban a \"run-as\" kisbetűs és el van választva, de a következő üzenetben nagybetűs és nem elválasztott.  Melyik a jó? >"},
+		{"ERROR_WBI_I18N_RUNAS"                              ,    "CHKP0023E:  {0} egy érvénytelen ''run-as'' tárolóattribútum."},
 		{"VALIDATING_WBI",    "CHKP0024I: A(z) {0} vállalati beállítása ellenőrzés alatt van. "}
 	};
 }

@@ -52,7 +52,7 @@ public class wbivalidation_ko extends ListResourceBundle {
 
 		{ "ERROR_WBI_DUPLICATE_CONFIG", "CHKP1022E: {0}이(가) {1}에 구성되어 {2}에 구성할 수 없습니다." }, 
 
-        { "ERROR_WBI_I18N_RUNAS", "CHKP0023E: 유효하지 않은 run-as 속성: {0}. <이 행에서 \"run-as\"는 소문자이며 하이픈이 있지만 다음 메세지에서는 대문자이며 하이픈이 없습니다. 올바른 버전이 무엇입니까? >" },
+        { "ERROR_WBI_I18N_RUNAS", "CHKP0023E: 유효하지 않은 run-as 속성: {0}." },
 
         { "VALIDATING_WBI", "CHKP0024I: {0}에 대한 엔터프라이즈 구성의 유효성을 검증하는 중입니다. " }, 
 		

@@ -58,7 +58,7 @@ public class wbivalidation_pl extends ListResourceBundle {
 
 	    { "ERROR_WBI_DUPLICATE_CONFIG", "CHKP1022E: {0} skonfigurowano na {1}, a więc nie może być jednocześnie skonfigurowany na {2}." }, 
 
-	    { "ERROR_WBI_I18N_RUNAS", "CHKP0023E:  Wartość {0} jest niepoprawnym atrybutem kontenera run-as. <in this line \"run-as\" is lowercase and hyphenated, but in the next message it's capitalized and not hyphenated. Which is the correct version? >" },
+	    { "ERROR_WBI_I18N_RUNAS", "CHKP0023E:  Wartość {0} jest niepoprawnym atrybutem kontenera run-as." },
 
         { "VALIDATING_WBI", "CHKP0024I: Sprawdzanie poprawności konfiguracji produktu Enterprise dla komponentu {0}. " }, 
 		
