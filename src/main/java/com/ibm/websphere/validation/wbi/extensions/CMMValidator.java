@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.eclipse.jst.j2ee.commonarchivecore.internal.Archive;
-import org.eclipse.jst.j2ee.ejb.EJBJar;
 import org.eclipse.jst.j2ee.ejb.MethodElement;
 import org.eclipse.wst.validation.internal.provisional.core.IReporter;
 
@@ -46,8 +45,7 @@ public class CMMValidator extends EnterpriseValidator implements WBIValidationCo
         WBIEJBJarExtensionHelperImpl helper = new WBIEJBJarExtensionHelperImpl(jar, false);
         CMMEJBJarExtension ext = helper.getCmmEJBJarExtension();
         if (ext != null) {
-            EJBJar ejbJar = null;
-            ejbJar = jar.getDeploymentDescriptor();
+            jar.getDeploymentDescriptor();
 
             ext.getEjbJarExtension();
             List policies = ext.getCmmEJBMethodPolicies();
