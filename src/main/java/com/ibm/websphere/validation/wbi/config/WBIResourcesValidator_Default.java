@@ -97,7 +97,7 @@ public class WBIResourcesValidator_Default extends ServerContextValidator_60 imp
          while (targetIterator.hasNext()) {
             Object target = targetIterator.next();
             Object invalidObject = null;
-            // resources-wbi.xml: object pool provders, scheduler providers, work manager providers
+            // resources-wbi.xml: object pool providers, scheduler providers, work manager providers
             if (curFileName.endsWith( "resources-wbi.xml" )) {
                if ( !(target instanceof ObjectPoolProvider) 
                         && !(target instanceof SchedulerProvider) 

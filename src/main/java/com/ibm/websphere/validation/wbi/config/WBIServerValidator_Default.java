@@ -217,8 +217,7 @@ public void validateService(Service service) {
 
     // A null service is skipped without an error; requiring the service itself is left to the
     // caller.
-    if (service == null) {}
-    else {
+    if (service != null) {
       // Tests whether "enable" was set at all, not its value, so an explicit false still passes.
       if (!service.isSetEnable()) {
         // Attribute is required; error message includes (#0) class name, (#1) attribute name
